@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.xukr;
+
+public final class R {
+}
