@@ -12,5 +12,7 @@ public class RTest {
         String out = new Scanner(p.getInputStream()).useDelimiter("\\A").next();
         String pkg = R.class.getPackage().getName();
         assertTrue(out.contains(String.format("0x%08x %s:drawable/icon_launcher_langpack:", R$drawable.icon_launcher_langpack, pkg)));
+        assertTrue(out.contains(String.format("0x%08x %s:string/DBName:", R$string.DBName, pkg)));
+        assertTrue(out.contains(String.format("0x%08x %s:string/DBVersion:", R$string.DBVersion, pkg)));
     }
 }
